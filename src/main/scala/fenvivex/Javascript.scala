@@ -12,7 +12,7 @@ object Javascript:
 
     expression match
       case Reference(name)                                => name
-      // The third field of Select is ignored, so members always serialize with dot notation.
+      case Select(expression, member, true)               => t"${serialize(expression)}[${quote(member)}]"
       case Select(expression, member, _)                  => t"${serialize(expression)}.${member}"
       case Apply(expression, arguments)                   => t"${serialize(expression)}(${arguments.map(serialize).join(t", ")})"
       case Index(expression, index)                       => t"${serialize(expression)}[${serialize(index)}]"

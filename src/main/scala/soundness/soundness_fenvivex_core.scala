@@ -1,6 +1,5 @@
 package soundness
 
-import language.experimental.pureFunctions
 import language.dynamics
 
 export fenvivex.{Browser, Javascript}
